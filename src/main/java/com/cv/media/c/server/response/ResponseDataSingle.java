@@ -1,0 +1,55 @@
+package com.cv.media.c.server.response;
+
+import com.cv.media.lib.common_utils.obfuscation.KeepClassMember;
+
+public class ResponseDataSingle<T> extends ResponseMsgSingle<T> implements KeepClassMember {
+
+    /**
+     * retCode is what getCode later returns.
+     */
+    public ResponseDataSingle(int retCode, int status, String message) {
+        setStatus(retCode, status, message);
+    }
+
+    @Override
+    public int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public int getTotalCount() {
+        return this.totalCount;
+    }
+
+    @Override
+    public int getPageNo() {
+        return this.pageNo;
+    }
+
+    @Override
+    public long getQueryDuration() {
+        return this.queryDuration;
+    }
+
+    @Override
+    public long getQueryTime() {
+        return this.queryTime;
+    }
+
+    @Override
+    public T getResult() {
+        return this.result;
+    }
+
+    /**
+     * Returns the first constructor argument, not the status value.
+     */
+    public int getCode() {
+        return retCode;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}
