@@ -6,8 +6,8 @@ import java.util.List;
 
 public class ResponseDataList<T> extends ResponseMsgList<T> implements KeepClassMember{
 
-    public ResponseDataList(int retCode, int status, String message) {
-        setStatus(retCode, status, message);
+    public ResponseDataList(int retCode, int errCode, String message) {
+        setStatus(retCode, errCode, message);
     }
 
     /**
@@ -21,7 +21,6 @@ public class ResponseDataList<T> extends ResponseMsgList<T> implements KeepClass
         setPageSize(single.getPageSize());
         setQueryDuration(single.getQueryDuration());
         setQueryTime(single.getQueryTime());
-        // The single's error code is passed in the status position.
         setStatus(single.getRetCode(), single.getErrCode(), single.getMessage());
         setTotalCount(single.getTotalCount());
     }

@@ -7,8 +7,8 @@ public class ResponseDataSingle<T> extends ResponseMsgSingle<T> implements KeepC
     /**
      * retCode is what getCode later returns.
      */
-    public ResponseDataSingle(int retCode, int status, String message) {
-        setStatus(retCode, status, message);
+    public ResponseDataSingle(int retCode, int errCode, String message) {
+        setStatus(retCode, errCode, message);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class ResponseDataSingle<T> extends ResponseMsgSingle<T> implements KeepC
     }
 
     /**
-     * Returns the first constructor argument, not the status value.
+     * Returns the first constructor argument, not the error code.
      */
     public int getCode() {
         return retCode;
